@@ -14,7 +14,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
 class WarpButtonTest {
-    private val plain: WarpNode = WarpButton(
+    private val plain = WarpButton(
         text = "Save",
         onClick = ClickAction("save"),
         modifier = WarpModifier(listOf(WarpFillMaxWidthElement)),
@@ -23,17 +23,17 @@ class WarpButtonTest {
 
     @Test
     fun encodesAsTaggedNodeAndDecodesBack() {
-        val text = Json.encodeToString(plain)
+        val text = Json.encodeToString<WarpNode>(plain)
         val fields = Json.parseToJsonElement(text).jsonObject
         assertEquals("\"button\"", fields["type"].toString())
         assertFalse("style" in fields || "colors" in fields)
         assertEquals(plain, Json.decodeFromString<WarpNode>(text))
 
-        val styled: WarpNode = (plain as WarpButton).copy(
+        val styled = plain.copy(
             style = WarpTextStyle(fontSize = 16),
             colors = WarpButtonColors(WarpColor("#000000"), WarpColor("#FFFFFF"))
         )
-        val styledText = Json.encodeToString(styled)
+        val styledText = Json.encodeToString<WarpNode>(styled)
         val styledFields = Json.parseToJsonElement(styledText).jsonObject
         assertTrue("style" in styledFields && "colors" in styledFields)
         assertEquals(styled, Json.decodeFromString<WarpNode>(styledText))
